@@ -20,7 +20,7 @@ public class ShowItem extends JavaPlugin {
 
     @Override
     public void onDisable() {
-        myPluginLogger.info("Show item has been disaabled!");
+        myPluginLogger.info("Show item has been disabled!");
     }
     
     @Override
